@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: ActionResult
+public enum class_1269 { field_21466 }

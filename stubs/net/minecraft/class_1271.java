@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: TypedActionResult
+public class class_1271<T> {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: SoundCategory
+public enum class_3419 { field_15245 }
