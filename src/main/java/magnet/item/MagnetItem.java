@@ -31,7 +31,7 @@ public class MagnetItem extends class_1792 {
     public class_1542 entity;
 
     // Countdown of use ticks left per targeted block position
-    private HashMap<class_2338, Integer> remainingUseTicks = new HashMap<>();
+    private HashMap<class_2338, Integer> remainingUseTicks = new HashMap<>(), clientUseTicks = new HashMap<>();
 	private class_2338 lastBlockpos;
 
 	public MagnetItem(MagnetTier tier) {
@@ -55,12 +55,13 @@ public class MagnetItem extends class_1792 {
 		if(hr instanceof class_3965 && hr.method_17783() == class_239.class_240.field_1332) {
             class_3965 blockhit = (class_3965) hr;
 			class_2338 pos = blockhit.method_17777();
+			HashMap<class_2338, Integer> useTicks = world.method_8608() ? clientUseTicks : this.remainingUseTicks;
 			int ticks;
 			
 			// Each block position keeps its own countdown, so switching targets resumes where that
 			// block left off.
-			if(this.remainingUseTicks.containsKey(pos)) {
-				ticks = this.remainingUseTicks.get(pos) - 1;
+			if(useTicks.containsKey(pos)) {
+				ticks = useTicks.get(pos) - 1;
 			} else {
                 ticks = tier.duration;
             }
@@ -68,7 +69,7 @@ public class MagnetItem extends class_1792 {
 			// Keeps the countdown positive. A count of 0 or less restarts at the tier duration.
 			if(ticks <= 0) ticks = tier.duration;
 			
-			if(!world.method_8608()) this.remainingUseTicks.put(pos, ticks);
+			useTicks.put(pos, ticks);
 
             if(lastBlockpos == null) lastBlockpos = pos;
 			// Plays a sound each time the countdown passes a multiple of 20.

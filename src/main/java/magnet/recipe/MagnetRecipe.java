@@ -5,15 +5,7 @@ import net.minecraft.class_1856;
 import net.minecraft.class_1860;
 import net.minecraft.class_3956;
 
-public class MagnetRecipe implements class_1860 {
-
-	private final class_1856 input;
-	private final class_1799 output;
-
-	public MagnetRecipe(class_1856 input, class_1799 output) {
-		this.input = input;
-		this.output = output;
-	}
+public record MagnetRecipe(class_1856 input, class_1799 output) implements class_1860 {
 
 	public class_1856 getInput() {
 		return input;
