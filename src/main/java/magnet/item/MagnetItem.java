@@ -79,7 +79,7 @@ public class MagnetItem extends class_1792 {
 			
 			// Output is produced only on the step where the countdown reaches 1.
 			if(ticks == 1 && !world.method_8608()) {
-				List<MagnetRecipe> recipes = RecipeUtil.getMagentRecipes(world);
+				List<MagnetRecipe> recipes = RecipeUtil.getMagnetRecipes(world);
 				class_1799 result = null;
 				// No break here, so when several recipes match, the last one in the list wins.
 				for(MagnetRecipe recipe : recipes) {

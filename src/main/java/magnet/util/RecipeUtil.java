@@ -19,14 +19,14 @@ public class RecipeUtil {
 	/**
 	 * Uses the recipe manager of the given world.
 	 */
-	public static List<MagnetRecipe> getMagentRecipes(class_1937 world) {
+	public static List<MagnetRecipe> getMagnetRecipes(class_1937 world) {
 		return world.method_8433().method_30027(MagnetRecipeType.INSTANCE);
 	}
 	
 	/**
 	 * Depends on field_1687 of class_310.method_1551() being set when called.
 	 */
-	public static List<MagnetRecipe> getMagentRecipes() {
+	public static List<MagnetRecipe> getMagnetRecipes() {
 		return class_310.method_1551().field_1687.method_8433().method_30027(MagnetRecipeType.INSTANCE);
 	}
 	
